@@ -1,0 +1,21 @@
+package net.mcreator.hytools.item;
+
+import net.mcreator.hytools.HytoolsModElements;
+import net.mcreator.hytools.itemgroup.HyModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HytoolsModElements.ModElement.Tag
+public class HyIronIngotItem extends HytoolsModElements.ModElement {
+	@ObjectHolder("hytools:hy_iron_ingot")
+	public static final Item block = null;
+
+	public HyIronIngotItem(HytoolsModElements instance) {
+		super(instance, 90);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(HyModItemGroup.tab)).setRegistryName("hy_iron_ingot"));
+	}
+}

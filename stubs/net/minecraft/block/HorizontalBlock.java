@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.15.2's HorizontalBlock (hytools stub host, see README).
+package net.minecraft.block;
+
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.util.Direction;
+
+public abstract class HorizontalBlock extends Block {
+	public static final DirectionProperty field_185512_D = new DirectionProperty("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
+
+	protected HorizontalBlock(Block.Properties properties) {
+		super(properties);
+	}
+}

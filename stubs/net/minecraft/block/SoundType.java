@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.15.2's SoundType (hytools stub host, see README): a block's sounds; nothing is played.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType();
+	public static final SoundType field_185849_b = new SoundType();
+	public static final SoundType field_185850_c = new SoundType();
+	public static final SoundType field_185851_d = new SoundType();
+	public static final SoundType field_185852_e = new SoundType();
+	public static final SoundType field_226947_m_ = new SoundType();
+}
