@@ -127,9 +127,9 @@ class BlocksTest {
 		assertTrue(drops(HyLeavesBlock.block.func_176223_P()).get(0).func_190926_b());
 		assertTrue(drops(AutumnHyLeavesBlock.block.func_176223_P()).get(0).func_190926_b());
 		assertDrop(HyStoneBlock.block, HyCobbleBlock.block.func_199767_j(), 1);
-		assertDrop(CompactHyAppleBlock.block, HyappleItem.block, 9);
-		assertDrop(HyIronOreBlock.block, RawHyIronItem.block, 3);
-		assertDrop(HyRedstoneOreBlock.block, RawHyRedstoneItem.block, 5);
+		assertDrop(CompactHyAppleBlock.block, HyappleItem.item, 9);
+		assertDrop(HyIronOreBlock.block, RawHyIronItem.item, 3);
+		assertDrop(HyRedstoneOreBlock.block, RawHyRedstoneItem.item, 5);
 		for (Block block : HytoolsModTest.hytools(ForgeRegistries.BLOCKS.getValues()))
 			if (!special.contains(block))
 				assertDrop(block, block.func_199767_j(), 1);

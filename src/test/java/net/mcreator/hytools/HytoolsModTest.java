@@ -56,7 +56,7 @@ class HytoolsModTest {
 		List<Item> items = hytools(ForgeRegistries.ITEMS.getValues());
 		assertEquals(44, items.size());
 		for (Item item : items)
-			assertSame(item == HyRealmItem.block ? ItemGroup.field_78040_i : HyModItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());
+			assertSame(item == HyRealmItem.item ? ItemGroup.field_78040_i : HyModItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());
 		assertEquals("tabhy_mod", HyModItemGroup.tab.func_78013_b());
 		assertFalse(HyModItemGroup.tab.func_78016_d().func_190926_b());
 

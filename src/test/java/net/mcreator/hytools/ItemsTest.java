@@ -37,28 +37,28 @@ class ItemsTest {
 	void toolsLastMineFastWithTheirToolTypeAndRepairWithHyIngot() {
 		BlockState pickaxeBlock = HyAnvilBlock.block.func_176223_P();
 		BlockState axeBlock = HyLogBlock.block.func_176223_P();
-		Item pickaxe = HytalePickaxeItem.block;
-		Item axe = IronAxeItem.block;
-		Item shovel = IronShovelItem.block;
+		Item pickaxe = HytalePickaxeItem.item;
+		Item axe = IronAxeItem.item;
+		Item shovel = IronShovelItem.item;
 		for (Item tool : new Item[] {pickaxe, axe, shovel})
 			assertEquals(3000, tool.func_77612_l());
 		assertEquals(7f, pickaxe.func_150893_a(new ItemStack(pickaxe, 1), pickaxeBlock));
 		assertEquals(1f, pickaxe.func_150893_a(new ItemStack(pickaxe, 1), axeBlock));
 		assertEquals(9f, axe.func_150893_a(new ItemStack(axe, 1), axeBlock));
 		assertEquals(1f, axe.func_150893_a(new ItemStack(axe, 1), pickaxeBlock));
-		ItemStack ingot = new ItemStack(HyIngotItem.block, 1);
+		ItemStack ingot = new ItemStack(HyIngotItem.item, 1);
 		assertTrue(pickaxe.func_82789_a(new ItemStack(pickaxe, 1), ingot));
 		assertTrue(axe.func_82789_a(new ItemStack(axe, 1), ingot));
-		assertFalse(pickaxe.func_82789_a(new ItemStack(pickaxe, 1), new ItemStack(HyIronIngotItem.block, 1)));
+		assertFalse(pickaxe.func_82789_a(new ItemStack(pickaxe, 1), new ItemStack(HyIronIngotItem.item, 1)));
 		assertFalse(shovel.func_82789_a(new ItemStack(shovel, 1), ingot));
 	}
 
 	@Test
 	void armorSetsHaveDurabilityProtectionRepairIngotAndTextureLayers() {
 		assertArmor(new Item[] {HyDiamondArmorItem.boots, HyDiamondArmorItem.legs, HyDiamondArmorItem.body, HyDiamondArmorItem.helmet}, new int[] {390, 450, 480, 330},
-				new int[] {9, 8, 8, 8}, HyDiamondIngotItem.block, HyIronIngotItem.block, "hydiamond");
+				new int[] {9, 8, 8, 8}, HyDiamondIngotItem.item, HyIronIngotItem.item, "hydiamond");
 		assertArmor(new Item[] {HyIronArmorItem.boots, HyIronArmorItem.legs, HyIronArmorItem.body, HyIronArmorItem.helmet}, new int[] {195, 225, 240, 165},
-				new int[] {6, 6, 6, 6}, HyIronIngotItem.block, HyDiamondIngotItem.block, "hyiron");
+				new int[] {6, 6, 6, 6}, HyIronIngotItem.item, HyDiamondIngotItem.item, "hyiron");
 	}
 
 	private static void assertArmor(Item[] feetToHead, int[] durability, int[] protection, Item ingot, Item otherIngot, String texture) {
@@ -79,7 +79,7 @@ class ItemsTest {
 	void hyPotionWearsOutAfter180UsesAndWeakensTheMainHand() {
 		World world = new World(DimensionType.field_223227_a_);
 		PlayerEntity player = new PlayerEntity(world);
-		Item potion = HyPotionItem.block;
+		Item potion = HyPotionItem.item;
 		ItemStack stack = new ItemStack(potion, 1);
 		BlockState stone = HyStoneBlock.block.func_176223_P();
 		assertTrue(potion.func_179218_a(stack, world, stone, new BlockPos(0, 0, 0), player));
@@ -100,7 +100,7 @@ class ItemsTest {
 
 	@Test
 	void hyappleIsAnEatenFoodThatStacksTo64() {
-		Item apple = HyappleItem.block;
+		Item apple = HyappleItem.item;
 		assertEquals(10, apple.func_219967_s().func_221466_a());
 		assertEquals(0.9f, apple.func_219967_s().func_221469_b());
 		assertEquals(UseAction.EAT, apple.func_77661_b(new ItemStack(apple, 1)));

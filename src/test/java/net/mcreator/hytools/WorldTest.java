@@ -87,15 +87,15 @@ class WorldTest {
 
 	/** Uses the igniter on the top of the frame's bottom block next to the corner. */
 	private static ActionResultType ignite(World world, PlayerEntity player, ItemStack igniter, BlockPos corner, Direction along) {
-		return HyRealmItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, corner.func_177972_a(along), Direction.UP));
+		return HyRealmItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, corner.func_177972_a(along), Direction.UP));
 	}
 
 	@Test
 	void hyRealmFillsAWholeFrameAlongXOrZ() {
 		World world = new World(DimensionType.field_223227_a_);
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack igniter = new ItemStack(HyRealmItem.block, 1);
-		assertEquals(64, HyRealmItem.block.func_77612_l());
+		ItemStack igniter = new ItemStack(HyRealmItem.item, 1);
+		assertEquals(64, HyRealmItem.item.func_77612_l());
 		BlockPos[] corners = {new BlockPos(0, 10, 0), new BlockPos(20, 10, 20)};
 		Direction[] alongs = {Direction.EAST, Direction.SOUTH};
 		for (int k = 0; k < 2; k++) {
@@ -115,7 +115,7 @@ class WorldTest {
 	void noPortalWithoutAWholeFrameOrWhereThePlayerMayNotEdit() {
 		World world = new World(DimensionType.field_223227_a_);
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack igniter = new ItemStack(HyRealmItem.block, 1);
+		ItemStack igniter = new ItemStack(HyRealmItem.item, 1);
 		BlockPos corner = new BlockPos(0, 10, 0);
 		BlockPos low = new BlockPos(20, 10, 0);
 		frame(world, low, Direction.EAST, 2);

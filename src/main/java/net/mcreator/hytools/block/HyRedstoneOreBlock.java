@@ -75,7 +75,7 @@ public class HyRedstoneOreBlock extends HytoolsModElements.ModElement {
 					List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 					if (!dropsOriginal.isEmpty())
 						return dropsOriginal;
-					return Collections.singletonList(new ItemStack(RawHyRedstoneItem.block, (int) (5)));
+					return Collections.singletonList(new ItemStack(RawHyRedstoneItem.item, (int) (5)));
 				}
 	}
 

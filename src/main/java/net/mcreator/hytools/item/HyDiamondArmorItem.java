@@ -63,7 +63,7 @@ public class HyDiamondArmorItem extends HytoolsModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c()
 			{
-				return Ingredient.func_193369_a(new ItemStack(HyDiamondIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HyDiamondIngotItem.item, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)

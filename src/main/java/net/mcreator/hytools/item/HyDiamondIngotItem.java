@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HytoolsModElements.ModElement.Tag
 public class HyDiamondIngotItem extends HytoolsModElements.ModElement {
 	@ObjectHolder("hytools:hy_diamond_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HyDiamondIngotItem(HytoolsModElements instance) {
 		super(instance, 85);

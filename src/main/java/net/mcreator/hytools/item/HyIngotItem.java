@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HytoolsModElements.ModElement.Tag
 public class HyIngotItem extends HytoolsModElements.ModElement {
 	@ObjectHolder("hytools:hy_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HyIngotItem(HytoolsModElements instance) {
 		super(instance, 11);

@@ -63,7 +63,7 @@ public class HyIronArmorItem extends HytoolsModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c()
 			{
-				return Ingredient.func_193369_a(new ItemStack(HyIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HyIronIngotItem.item, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)

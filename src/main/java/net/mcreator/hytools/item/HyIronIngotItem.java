@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HytoolsModElements.ModElement.Tag
 public class HyIronIngotItem extends HytoolsModElements.ModElement {
 	@ObjectHolder("hytools:hy_iron_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HyIronIngotItem(HytoolsModElements instance) {
 		super(instance, 90);

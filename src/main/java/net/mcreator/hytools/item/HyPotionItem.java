@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HytoolsModElements.ModElement.Tag
 public class HyPotionItem extends HytoolsModElements.ModElement {
 	@ObjectHolder("hytools:hy_potion")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HyPotionItem(HytoolsModElements instance)
 	{

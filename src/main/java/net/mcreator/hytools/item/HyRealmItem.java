@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class HyRealmItem extends Item {
 	@ObjectHolder("hytools:hy_realm")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HyRealmItem()
 	{

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HytoolsModElements.ModElement.Tag
 public class HyappleItem extends HytoolsModElements.ModElement {
 	@ObjectHolder("hytools:hyapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HyappleItem(HytoolsModElements instance)
 	{

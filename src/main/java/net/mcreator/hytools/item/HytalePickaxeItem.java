@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HytoolsModElements.ModElement.Tag
 public class HytalePickaxeItem extends HytoolsModElements.ModElement {
 	@ObjectHolder("hytools:hytale_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HytalePickaxeItem(HytoolsModElements instance)
 	{
@@ -56,7 +56,7 @@ public class HytalePickaxeItem extends HytoolsModElements.ModElement {
 			@Override
 			public Ingredient func_200924_f()
 			{
-				return Ingredient.func_193369_a(new ItemStack(HyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HyIngotItem.item, (int) (1)));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(HyModItemGroup.tab)) {
 		}.setRegistryName("hytale_pickaxe"));

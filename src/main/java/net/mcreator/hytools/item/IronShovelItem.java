@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HytoolsModElements.ModElement.Tag
 public class IronShovelItem extends HytoolsModElements.ModElement {
 	@ObjectHolder("hytools:iron_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronShovelItem(HytoolsModElements instance)
 	{

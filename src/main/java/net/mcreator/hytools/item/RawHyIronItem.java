@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HytoolsModElements.ModElement.Tag
 public class RawHyIronItem extends HytoolsModElements.ModElement {
 	@ObjectHolder("hytools:raw_hy_iron")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawHyIronItem(HytoolsModElements instance) {
 		super(instance, 73);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HytoolsModElements.ModElement.Tag
 public class RawHyRedstoneItem extends HytoolsModElements.ModElement {
 	@ObjectHolder("hytools:raw_hy_redstone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawHyRedstoneItem(HytoolsModElements instance) {
 		super(instance, 75);
