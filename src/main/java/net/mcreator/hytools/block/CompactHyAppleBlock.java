@@ -42,7 +42,7 @@ public class CompactHyAppleBlock extends HytoolsModElements.ModElement {
 	       List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 	       if (!dropsOriginal.isEmpty())
 	          return dropsOriginal;
-	       return Collections.singletonList(new ItemStack(HyappleItem.item, (int) (9)));
+	       return Collections.singletonList(new ItemStack(HyappleItem.item, 9));
 		}
 	}
 }

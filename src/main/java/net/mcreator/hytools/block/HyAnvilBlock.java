@@ -78,12 +78,12 @@ public class HyAnvilBlock extends HytoolsModElements.ModElement {
 
 		@Override
 	    public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	    }
 
 	    @Override
 	    public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-	        return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+	        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	    }
 	    
 	    @Override
@@ -96,7 +96,7 @@ public class HyAnvilBlock extends HytoolsModElements.ModElement {
 		    List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 		    if (!dropsOriginal.isEmpty())
 		         return dropsOriginal;
-		    return Collections.singletonList(new ItemStack(this, (int) (1)));
+		    return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -92,7 +92,7 @@ public class HyIronOreBlock extends HytoolsModElements.ModElement {
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             
-            return Collections.singletonList(new ItemStack(RawHyIronItem.item, (int)(3)));
+            return Collections.singletonList(new ItemStack(RawHyIronItem.item, 3));
         }
         
     }

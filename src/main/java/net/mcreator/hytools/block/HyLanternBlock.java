@@ -78,7 +78,7 @@ public class HyLanternBlock extends HytoolsModElements.ModElement {
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             
-            return Collections.singletonList(new ItemStack(this, (int)(1)));
+            return Collections.singletonList(new ItemStack(this, 1));
             
         }
         

@@ -77,7 +77,7 @@ public class HyLeavesBlock extends HytoolsModElements.ModElement {
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             
-            return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int)(1)));
+            return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
             
         }
         

@@ -71,9 +71,9 @@ public class HyLogBlock extends HytoolsModElements.ModElement {
 			
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
 				
-				if ((Direction) (state.func_177229_b(FACING)) == Direction.WEST || (Direction) (state.func_177229_b(FACING)) == Direction.EAST)
+				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST)
 					return state.func_206870_a(FACING, Direction.UP);
-				else if ((Direction) (state.func_177229_b(FACING)) == Direction.UP || (Direction) (state.func_177229_b(FACING)) == Direction.DOWN)
+				else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN)
 					return state.func_206870_a(FACING, Direction.WEST);
 			}
 			
@@ -115,7 +115,7 @@ public class HyLogBlock extends HytoolsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 			
 		}
 		

@@ -75,7 +75,7 @@ public class HyRedstoneOreBlock extends HytoolsModElements.ModElement {
 					List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 					if (!dropsOriginal.isEmpty())
 						return dropsOriginal;
-					return Collections.singletonList(new ItemStack(RawHyRedstoneItem.item, (int) (5)));
+					return Collections.singletonList(new ItemStack(RawHyRedstoneItem.item, 5));
 				}
 	}
 
@@ -105,7 +105,7 @@ public class HyRedstoneOreBlock extends HytoolsModElements.ModElement {
 										if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
 											blockCriteria = true;
 										return blockCriteria;
-									}), block.func_176223_P(), (int) 16))
+									}), block.func_176223_P(), 16))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 0, 0, 64))));
 	}
 

@@ -17,7 +17,6 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Rotation;
@@ -65,7 +64,7 @@ public class HyTorchBlock extends HytoolsModElements.ModElement {
 		}
 
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-			builder.func_206894_a(new IProperty[]{FACING});
+			builder.func_206894_a(FACING);
 		}
 
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
@@ -93,7 +92,7 @@ public class HyTorchBlock extends HytoolsModElements.ModElement {
 					List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 					if (!dropsOriginal.isEmpty())
 						return dropsOriginal;
-					return Collections.singletonList(new ItemStack(this, (int) (1)));
+					return Collections.singletonList(new ItemStack(this, 1));
 				}
 	}
 }

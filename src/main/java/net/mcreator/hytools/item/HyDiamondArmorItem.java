@@ -57,13 +57,13 @@ public class HyDiamondArmorItem extends HytoolsModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b()
 			{
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_trapdoor.open"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_trapdoor.open"));
 			}
 
 			@Override
 			public Ingredient func_200898_c()
 			{
-				return Ingredient.func_193369_a(new ItemStack(HyDiamondIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HyDiamondIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -57,13 +57,13 @@ public class HyIronArmorItem extends HytoolsModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b()
 			{
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c()
 			{
-				return Ingredient.func_193369_a(new ItemStack(HyIronIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HyIronIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -56,7 +56,7 @@ public class HytalePickaxeItem extends HytoolsModElements.ModElement {
 			@Override
 			public Ingredient func_200924_f()
 			{
-				return Ingredient.func_193369_a(new ItemStack(HyIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HyIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(HyModItemGroup.tab)) {
 		}.setRegistryName("hytale_pickaxe"));

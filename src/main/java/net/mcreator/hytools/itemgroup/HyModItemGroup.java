@@ -21,7 +21,7 @@ public class HyModItemGroup extends HytoolsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HytalePickaxeItem.item, (int) (1));
+				return new ItemStack(HytalePickaxeItem.item, 1);
 			}
 		};
 	}
