@@ -109,17 +109,7 @@ public class HyIronOreBlock extends HytoolsModElements.ModElement {
                     
                     DimensionType dimensionType = world.func_201675_m().func_186058_p();
                     
-                    boolean dimensionCriteria = false;
-                    
-                    if (dimensionType == DimensionType.field_223227_a_) {
-                        dimensionCriteria = true;
-                    }
-                    
-                    if(dimensionType == HyRealmDimension.type) {
-                    	dimensionCriteria = true;
-                    }
-                    
-                    if (!dimensionCriteria)
+                    if (dimensionType != DimensionType.field_223227_a_ && dimensionType != HyRealmDimension.type)
                         return false;
                     
                     return super.func_212245_a(world, generator, rand, pos, config);
@@ -134,20 +124,7 @@ public class HyIronOreBlock extends HytoolsModElements.ModElement {
             		
             		
             		OreFeatureConfig.FillerBlockType.create("hy_iron_ore", "hy_iron_ore", 
-            				(blockAt) -> {
-            					
-            					boolean blockCriteria = false;
-            					
-            					if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()) {
-            						blockCriteria = true;
-            					}
-            					if(blockAt.func_177230_c() == HyStoneBlock.block.func_176223_P().func_177230_c()) {
-            						blockCriteria = true;
-            					}
-                
-            					return blockCriteria;
-                
-            				}),
+            				(blockAt) -> blockAt.func_177230_c() == Blocks.field_150348_b || blockAt.func_177230_c() == HyStoneBlock.block),
             		
                     
                     block.func_176223_P(), 14)).func_227228_a_(
